@@ -1,0 +1,10 @@
+package net.mcreator.stinky.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockofdeathBlock extends Block {
+	public BlockofdeathBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

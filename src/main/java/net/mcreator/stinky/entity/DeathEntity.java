@@ -1,0 +1,11 @@
+package net.mcreator.stinky.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DeathEntity extends Monster {
+	public DeathEntity(EntityType<DeathEntity> type, Level world) {
+		super(type, world);
+	}
+}

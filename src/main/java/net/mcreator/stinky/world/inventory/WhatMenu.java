@@ -1,0 +1,24 @@
+package net.mcreator.stinky.world.inventory;
+
+import net.mcreator.stinky.init.StinkyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class WhatMenu extends AbstractContainerMenu {
+	public WhatMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StinkyModMenus.WHAT.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

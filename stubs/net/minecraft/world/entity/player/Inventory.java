@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public Inventory() { super(36); }
+}

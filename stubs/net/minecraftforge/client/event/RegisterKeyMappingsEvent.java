@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+
+public record RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+	public void register(KeyMapping key) { mappings.add(key); }
+}
