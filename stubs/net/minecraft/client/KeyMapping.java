@@ -7,15 +7,9 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public void m_7249_(boolean isDown) {
-		if (isDown && !this.isDown)
-			clickCount++;
+		clickCount += isDown && !this.isDown ? 1 : 0;
 		this.isDown = isDown;
 	}
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 	public String m_90860_() { return name; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
-// One single-player game: the server's player in a server level, the local player in a client level.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ServerPlayer serverPlayer = new ServerPlayer(new Level(false));

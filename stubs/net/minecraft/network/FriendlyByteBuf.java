@@ -3,9 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public void writeInt(int value) { source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
 }

@@ -13,13 +13,11 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -27,17 +25,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 // The host's part, and the start: loads the mod in the built classes into the client of one single-player game.
+// A world's start, which asks for villager trades, is the caller's: it posts VillagerTradesEvent.
 public class Loader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final Map<Object, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	public static final List<KeyMapping> KEYS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -76,13 +70,6 @@ public class Loader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			TABS.put(key, items);
 		});
-		for (Object profession : REGISTRIES.get(VILLAGER_PROFESSIONS.getRegistryKey()).values()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
-			TRADES.put(profession, trades);
-		}
 	}
 	public static void main(String[] args) throws Exception {
 		load();

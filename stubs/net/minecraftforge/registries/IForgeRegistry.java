@@ -4,4 +4,4 @@ package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> { ResourceKey<Registry<V>> getRegistryKey(); }
+public record IForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey) {}

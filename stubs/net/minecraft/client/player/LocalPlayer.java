@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	// Closing on the client closes the server's menu too, then the screen.
 	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -22,6 +22,5 @@ public abstract class LivingEntity extends Entity {
 			effect.m_6386_(this, attributes, instance.m_19564_());
 		return instance != null;
 	}
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 }

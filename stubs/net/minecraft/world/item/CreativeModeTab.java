@@ -6,9 +6,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }
 	public void m_269498_(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
 	public record ItemDisplayParameters() {}
@@ -18,10 +16,7 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator;
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
 	}
 }

@@ -22,9 +22,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("stinky")
 public class StinkyMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("stinky", "stinky"), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("stinky", "stinky"), () -> "1", "1"::equals,
+			"1"::equals);
 
 	public StinkyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -14,15 +14,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class StinkyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "stinky");
-	public static final RegistryObject<EntityType<DeathEntity>> DEATH = register("death", EntityType.Builder.m_20704_(DeathEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<PinkEntity>> PINK = register("pink", EntityType.Builder.m_20704_(PinkEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<DummyEntity>> DUMMY = register("dummy", EntityType.Builder.m_20704_(DummyEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<RedFireEntity>> RED_FIRE = register("red_fire",
-			EntityType.Builder.m_20704_(RedFireEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<DeathEntity>> DEATH = register("death", DeathEntity::new);
+	public static final RegistryObject<EntityType<PinkEntity>> PINK = register("pink", PinkEntity::new);
+	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine", HerobrineEntity::new);
+	public static final RegistryObject<EntityType<DummyEntity>> DUMMY = register("dummy", DummyEntity::new);
+	public static final RegistryObject<EntityType<RedFireEntity>> RED_FIRE = register("red_fire", RedFireEntity::new);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20699_(0.6f, 1.8f).m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(registryname));
 	}
 }

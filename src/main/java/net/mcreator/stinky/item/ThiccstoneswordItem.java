@@ -1,7 +1,5 @@
 package net.mcreator.stinky.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -31,7 +29,7 @@ public class ThiccstoneswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:stone_tool_materials")));
+				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties());
 	}
