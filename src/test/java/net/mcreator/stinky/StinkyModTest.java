@@ -98,12 +98,12 @@ class StinkyModTest {
 	}
 
 	@Test
-	void whyEndingOpensWhatWhereTrashclearChangesNothing() {
+	void whyStartingOpensWhatWhereTrashclearChangesNothing() {
 		MobEffectInstance how = StinkyModPotions.WHY.get().m_43488_().get(0);
 		assertEquals(List.of(StinkyModMobEffects.HOW.get(), 1000, 0), List.of(how.m_19544_(), how.m_19557_(), how.m_19564_()));
 		mc.serverPlayer.m_7292_(how);
-		mc.serverPlayer.m_21195_(how.m_19544_());
 		assertInstanceOf(WhatMenu.class, mc.serverPlayer.f_36096_);
+		mc.serverPlayer.m_21195_(how.m_19544_());
 		TrashclearProcedure.execute(mc.serverPlayer);
 		assertInstanceOf(WhatScreen.class, mc.f_91080_);
 		((WhatScreen) mc.f_91080_).m_7379_();

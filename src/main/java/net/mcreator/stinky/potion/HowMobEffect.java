@@ -18,10 +18,9 @@ public class HowMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
-		// Runs after the base removal logic, so the procedure sees the entity once the effect's
-		// attribute modifiers are gone.
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		// Runs after the base add logic, so the procedure sees the entity when the effect starts.
 		HowEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
 	}
 
