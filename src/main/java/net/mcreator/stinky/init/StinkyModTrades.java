@@ -1,9 +1,6 @@
 package net.mcreator.stinky.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,10 +16,10 @@ public class StinkyModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Only the custom profession gets this trade; level 1 is the novice trade list.
 		if (event.getType() == StinkyModVillagerProfessions.HELP_ME.get()) {
-			((List) event.getTrades().get(1))
-					.add(new BasicItemListing(new ItemStack((ItemLike) StinkyModItems.COMT_HANDLE.get()),
-							new ItemStack((ItemLike) StinkyModItems.COMT_BLADE.get()),
-							new ItemStack((ItemLike) StinkyModItems.BROKEN_COMT.get()), 10, 5, 0.0F));
+			event.getTrades().get(1)
+					.add(new BasicItemListing(new ItemStack(StinkyModItems.COMT_HANDLE.get()),
+							new ItemStack(StinkyModItems.COMT_BLADE.get()),
+							new ItemStack(StinkyModItems.BROKEN_COMT.get()), 10, 5, 0.0F));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -41,7 +40,7 @@ public class RubyaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StinkyModItems.RUBYITEM.get()));
+				return Ingredient.m_43927_(new ItemStack(StinkyModItems.RUBYITEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

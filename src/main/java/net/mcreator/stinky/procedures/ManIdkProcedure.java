@@ -12,6 +12,6 @@ public class ManIdkProcedure {
 		// Applied only on the server side; the client receives the effect through sync, so adding
 		// it there too would duplicate it.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1));
 	}
 }
